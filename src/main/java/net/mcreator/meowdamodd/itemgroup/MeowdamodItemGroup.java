@@ -1,0 +1,7 @@
+package net.mcreator.meowdamodd.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+
+public class MeowdamodItemGroup {
+	public static final ItemGroup tab = new ItemGroup("tabmeowdamod");
+}

@@ -1,0 +1,6 @@
+// Game host stand-in.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public ItemGroup(String label) {}
+}

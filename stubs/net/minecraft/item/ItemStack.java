@@ -1,0 +1,6 @@
+// Game host stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public ItemStack(Item item, int count) {}
+}

@@ -1,0 +1,4 @@
+// Game host stand-in.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}

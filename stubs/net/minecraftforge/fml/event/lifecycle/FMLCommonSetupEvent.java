@@ -1,0 +1,4 @@
+// Game host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {}

@@ -1,0 +1,6 @@
+// Game host stand-in.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
