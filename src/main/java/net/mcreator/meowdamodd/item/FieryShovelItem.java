@@ -49,7 +49,7 @@ public class FieryShovelItem extends MeowdamoddModElements.ModElement {
 					// FieryIngotItem.block is read on each call rather than captured once, so it
 					// sees the value Forge fills in.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FieryIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FieryIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MeowdamodItemGroup.tab)) {
 				}.setRegistryName("fiery_shovel"));

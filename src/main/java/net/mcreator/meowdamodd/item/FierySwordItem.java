@@ -54,7 +54,7 @@ public class FierySwordItem extends MeowdamoddModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read when this method runs, not when the tier is
 						// built.
-						return Ingredient.func_193369_a(new ItemStack(FieryIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FieryIngotItem.block, 1));
 					}
 				}, 3, 46f, new Item.Properties().func_200916_a(MeowdamodItemGroup.tab).func_234689_a_()) {
 					// Wraps the inherited hit handling. super runs first and its result is
