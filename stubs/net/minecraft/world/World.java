@@ -1,4 +1,0 @@
-// Game host stand-in.
-package net.minecraft.world;
-
-public class World {}
