@@ -64,9 +64,9 @@ public class FierySwordItem extends MeowdamoddModElements.ModElement {
 						{
 							// The procedure gets exactly one key, "entity", holding the entity
 							// that was hit. sourceentity, the attacker, is not passed.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							FierySwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							FierySwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
